@@ -1,0 +1,25 @@
+package de.valnonix.deluxecounter.listener;
+
+import de.valnonix.deluxecounter.DeluxeCounter;
+
+import net.md_5.bungee.api.chat.BaseComponent;
+import net.md_5.bungee.api.chat.TextComponent;
+import net.md_5.bungee.api.event.PreLoginEvent;
+import net.md_5.bungee.api.plugin.Listener;
+import net.md_5.bungee.event.EventHandler;
+
+public class PreLoginListener implements Listener {
+
+    @EventHandler(priority = -64)
+    public void on(PreLoginEvent e) {
+        e.registerIntent(DeluxeCounter.getInstance());
+        //Add connection to count
+        DeluxeCounter.getCountManager().addConnection();
+        //Cancel on NotAllowing
+        if (!DeluxeCounter.getInstance().isAllowingConnections()) {
+            e.setCancelReason(new BaseComponent[]{new TextComponent(DeluxeCounter.getConfiguration().getPath("KickMessages.NotAllowing").getStringList())});
+            e.setCancelled(true);
+        }
+        e.completeIntent(DeluxeCounter.getInstance());
+    }
+}
