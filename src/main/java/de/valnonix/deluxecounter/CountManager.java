@@ -1,0 +1,10 @@
+package de.valnonix.deluxecounter;
+
+public class CountManager {
+
+    private int connections;
+
+    public synchronized void addConnection() {
+        connections++;
+    }
+}
